@@ -1,0 +1,4 @@
+package com.gmail.skymaxplay.skypacketapi.commands;
+
+public class SendPacketCommand {
+}

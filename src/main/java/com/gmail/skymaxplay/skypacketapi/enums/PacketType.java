@@ -1,0 +1,5 @@
+package com.gmail.skymaxplay.skypacketapi.enums;
+
+public enum PacketType {
+	TITLES;
+}

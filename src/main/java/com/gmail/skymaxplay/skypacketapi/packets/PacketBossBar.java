@@ -1,0 +1,6 @@
+package com.gmail.skymaxplay.skypacketapi.packets;
+
+public class PacketBossBar {
+
+	
+}
