@@ -59,11 +59,11 @@ public class TitleManager {
 			Object packetTitleEnum = Reflections.getCraftClass("PacketPlayOutTitle").getDeclaredClasses()[0].getField(type).get(null);
 			// Example: text say "hi" becomes {"text": "say \"hi\""}; a null text becomes the word
 			// null.
-			Object TABTitleComponent = Reflections.getCraftClass("IChatBaseComponent").getDeclaredClasses()[0].getMethod("a", String.class).invoke(null, "{\"text\": \"" + text + "\"}");
+			Object titleComponent = Reflections.getCraftClass("IChatBaseComponent").getDeclaredClasses()[0].getMethod("a", String.class).invoke(null, "{\"text\": \"" + text + "\"}");
 			Constructor<?> titleConstructor = Reflections.getCraftClass("PacketPlayOutTitle").getConstructor(Reflections.getCraftClass("PacketPlayOutTitle").getDeclaredClasses()[0], Reflections.getCraftClass("IChatBaseComponent"), int.class, int.class, int.class);
 			
 			// The three ints go in the order fadeIn, fade, fadeOut, with no range checks.
-			return titleConstructor.newInstance(packetTitleEnum, TABTitleComponent, packet.getFadeIn(), packet.getFade(), packet.getFadeOut());
+			return titleConstructor.newInstance(packetTitleEnum, titleComponent, packet.getFadeIn(), packet.getFade(), packet.getFadeOut());
 		} catch (Exception e) {
 			PacketPlugin.log(Level.SEVERE, "Error while building packet title!");
 			e.printStackTrace();
